@@ -1,4 +1,4 @@
-// Forge stand-in: remembers each domain added.
+// Forge stand-in.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
